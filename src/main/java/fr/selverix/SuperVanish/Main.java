@@ -56,11 +56,11 @@ public class Main extends JavaPlugin implements Listener{
 
             String n = sender.getName();
             String msg = config.getString("MessageDeConnexion").replace("%player%", n);
-            // Only the broadcast has its '&' codes turned into colours; msg2 is sent as written.
             msg = ChatColor.translateAlternateColorCodes('&', msg);
             Bukkit.broadcastMessage(msg);
 
             String msg2 = config.getString("VanishOffMessage").replace("%player%", n);
+            msg2 = ChatColor.translateAlternateColorCodes('&', msg2);
             p.sendMessage(msg2);
 
             return true;
