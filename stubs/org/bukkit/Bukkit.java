@@ -22,14 +22,14 @@ public final class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
             String name = in.next(), action = in.next();
-            Player player = players.computeIfAbsent(name, Player::new);
+            Player player = name.equals("CONSOLE") ? null : players.computeIfAbsent(name, Player::new);
             if (action.equals("join")) {
                 plugin.onPlayerJoin(() -> player);
             } else if (action.equals("quit")) {
                 plugin.onPlayerLeave(() -> player);
                 players.remove(name);
             } else {
-                plugin.onCommand(player, () -> action.replace("/", ""), action, new String[0]);
+                plugin.onCommand(player == null ? getConsoleSender() : player, () -> action.replace("/", ""), action, new String[0]);
             }
         }
     }

@@ -41,6 +41,11 @@ public class Main extends JavaPlugin implements Listener{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("[SuperVanish] Seuls les joueurs peuvent se cacher");
+            return true;
+        }
+
         Player p = (Player) sender;
 
         // A player already in the list falls through and gets no messages, but the command still
